@@ -1,0 +1,26 @@
+package com.AlriTor.per0719;
+
+import static org.junit.Assert.*;
+
+import android.content.Context;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * R.javaのIDが指すリソースの検証
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void launcherIdentity() {
+        assertEquals("per0719", context.getString(context.getApplicationInfo().labelRes));
+        assertEquals(R.mipmap.app_icon, context.getApplicationInfo().icon);
+        for (int id = R.mipmap.app_icon; id <= R.mipmap.ic_launcher_foreground; id++) {
+            assertNotNull(context.getDrawable(id));
+        }
+    }
+}
