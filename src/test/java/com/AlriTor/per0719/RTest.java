@@ -23,4 +23,11 @@ public class RTest {
             assertNotNull(context.getDrawable(id));
         }
     }
+
+    @Test
+    public void gameView() {
+        assertEquals("unitySurfaceView", context.getResources().getResourceEntryName(R.id.unitySurfaceView));
+        assertEquals("Game view", context.getString(R.string.game_view_content_description));
+    }
+
 }
