@@ -30,4 +30,12 @@ public class RTest {
         assertEquals("Game view", context.getString(R.string.game_view_content_description));
     }
 
+    @Test
+    public void freeformWindowLabels() {
+        String labels = "";
+        for (int id = R.string.FreeformWindowOrientation_landscape; id <= R.string.FreeformWindowSize_tablet; id++) {
+            labels += context.getString(id) + " ";
+        }
+        assertEquals("Landscape Portrait Maximize Phone Tablet ", labels);
+    }
 }
