@@ -38,4 +38,11 @@ public class RTest {
         }
         assertEquals("Landscape Portrait Maximize Phone Tablet ", labels);
     }
+
+    @Test
+    public void themes() {
+        int[] attrs = {android.R.attr.windowBackground, android.R.attr.windowIsTranslucent};
+        assertEquals(context.getColor(R.color.staticSplashScreenBackgroundColor), context.obtainStyledAttributes(context.getApplicationInfo().theme, attrs).getColor(0, 1));
+        assertTrue(context.obtainStyledAttributes(R.style.UnityThemeSelector_Translucent, attrs).getBoolean(1, false));
+    }
 }
